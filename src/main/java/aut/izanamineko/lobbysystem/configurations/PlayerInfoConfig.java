@@ -14,8 +14,6 @@ public class PlayerInfoConfig {
 
     public static void setup() {
 
-        // Lookup by name returns null when no plugin called LobbySystem is loaded, so this line
-        // would throw.
         PlayerInfoFile = new File(Bukkit.getServer().getPluginManager().getPlugin("LobbySystem").getDataFolder(), "playerinfo.yml");
 
         if (!PlayerInfoFile.exists()) {
